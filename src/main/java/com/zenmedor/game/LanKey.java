@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public class LanKey {
 
-    private static LanKey lanKeyIntance;
+    private static volatile LanKey lanKeyIntance;
     public Map<String,String> localeString = new HashMap<String, String>();
 
     public static LanKey getInstance(){
