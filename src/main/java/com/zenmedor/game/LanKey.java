@@ -9,20 +9,20 @@ import java.util.Map;
  */
 public class LanKey {
 
-    private static volatile LanKey lanKeyIntance;
+    private static volatile LanKey lanKeyInstance;
     public Map<String,String> localeString = new HashMap<String, String>();
 
     public static LanKey getInstance(){
-        if(lanKeyIntance == null){
+        if(lanKeyInstance == null){
 
             synchronized (LanKey.class){
-                if(lanKeyIntance == null){
-                    lanKeyIntance = new LanKey();
+                if(lanKeyInstance == null){
+                    lanKeyInstance = new LanKey();
                 }
 
             }
         }
-        return lanKeyIntance;
+        return lanKeyInstance;
     }
 
     private LanKey(){
