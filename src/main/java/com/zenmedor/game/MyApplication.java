@@ -39,7 +39,8 @@ public class MyApplication extends Application {
             Config.channel =
                     applicationInfo.metaData.getString("channel");
             //横竖屏
-            Config.isPortrait = applicationInfo.metaData.getBoolean("screenOrientation");            //游戏回调类名称
+            Config.isPortrait = applicationInfo.metaData.getBoolean("screenOrientation");
+            //游戏回调类名称
             Config.gameCallback =
                     applicationInfo.metaData.getString("engineCallback");
             //公司
